@@ -45,6 +45,11 @@ public class BookTest {
         shadowOf(getMainLooper()).idle();
     }
 
+    private void pick(int index) {
+        ((Spinner) book.findViewById(R.id.spinner)).setSelection(index);
+        shadowOf(getMainLooper()).idle();
+    }
+
     private ImageView image() {
         return (ImageView) book.findViewById(R.id.imageView1);
     }
@@ -98,8 +103,7 @@ public class BookTest {
     @Test
     public void nextOnLastPageStaysAndShowsAnInterstitialOnceLoaded() {
         openBook();
-        ((Spinner) book.findViewById(R.id.spinner)).setSelection(508);
-        shadowOf(getMainLooper()).idle();
+        pick(508);
         book.findViewById(R.id.next).performClick();
         assertNotNull(book.mInterstitialAd);
         assertEquals(0, countAdLogs("interstitial"));
@@ -122,8 +126,7 @@ public class BookTest {
     @Test
     public void pickedPageIsWhereNextAndBackGoOn() {
         openBook();
-        ((Spinner) book.findViewById(R.id.spinner)).setSelection(300);
-        shadowOf(getMainLooper()).idle();
+        pick(300);
         assertPage(300);
         click(R.id.next);
         assertPage(301);

@@ -31,15 +31,11 @@ public class StartApp {
     public void start() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.u.jadujinnat");
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
-                .setup().get();
-        Intent opened = shadowOf(activity).getNextStartedActivity();
-        while (opened != null) {
+        Activity activity = null;
+        for (Intent opened = launch; opened != null; opened = shadowOf(activity).getNextStartedActivity()) {
             activity = Robolectric.buildActivity(
                     Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class), opened)
                     .setup().get();
-            opened = shadowOf(activity).getNextStartedActivity();
         }
         shadowOf(getMainLooper()).idle();
         View screen = activity.getWindow().getDecorView();
