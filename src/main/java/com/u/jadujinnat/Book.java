@@ -404,12 +404,13 @@ public class Book extends ActionBarActivity {
 
         } catch(FileNotFoundException e) {
             e.printStackTrace();
+            return;
         }
 
 
 
-        // Quality 80 on the 0..100 scale that Bitmap.compress uses for lossy formats.
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 80, ostream);
+        // PNG, as the file name says; Bitmap.compress ignores the quality for this lossless format.
+        bitmap.compress(Bitmap.CompressFormat.PNG, 80, ostream);
 
         try {
             ostream.close();
@@ -425,10 +426,8 @@ public class Book extends ActionBarActivity {
 
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("image/*");
-        // This literal path must name the same file written above under
-        // getExternalStorageDirectory() + "/pic_jokes/pic_jokes.png". If either side changes
-        // alone, the receiving app is handed a different file.
-        Uri uri = Uri.parse("file:///sdcard/pic_jokes/pic_jokes.png");
+        // Names the same file written above, wherever external storage is mounted.
+        Uri uri = Uri.fromFile(file);
         share.putExtra(Intent.EXTRA_STREAM, uri);
         startActivity(Intent.createChooser(share, "Share via"));
 

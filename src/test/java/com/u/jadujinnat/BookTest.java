@@ -15,9 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
+import java.io.IOException;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -184,10 +186,20 @@ public class BookTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/*", send.getType());
-        assertEquals(Uri.parse("file:///sdcard/pic_jokes/pic_jokes.png"),
-                send.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals(Uri.fromFile(saved), send.getParcelableExtra(Intent.EXTRA_STREAM));
         click(R.id.share_button);
         assertTrue(saved.length() > 0);
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(book).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void shareWithoutStorageOffersNothingAndKeepsTheBookOpen() throws IOException {
+        openBook();
+        File notAFolder = File.createTempFile("storage", ".txt");
+        ShadowEnvironment.setExternalStorageDirectory(new File(notAFolder, "sdcard").toPath());
+        click(R.id.share_button);
+        assertNull(shadowOf(book).getNextStartedActivity());
+        click(R.id.next);
+        assertPage(1);
     }
 }
