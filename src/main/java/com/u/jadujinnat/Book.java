@@ -209,7 +209,7 @@ public class Book extends ActionBarActivity {
             // Sharing reads imageView1 at the moment of the click, so the page on screen then is
             // the one shared.
             public void onClick(View arg0) {
-                shareApp2();
+                sharePage();
             }
         });
     }
@@ -355,7 +355,7 @@ public class Book extends ActionBarActivity {
      * Saves what imageView1 currently draws, including any zoom applied by ImageAttacher, to
      * external storage. It then offers that file to other apps through an ACTION_SEND chooser.
      */
-    private void shareApp2() {
+    private void sharePage() {
         View content = findViewById(R.id.imageView1);
 
         content.buildDrawingCache();
