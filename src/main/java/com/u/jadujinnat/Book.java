@@ -981,10 +981,8 @@ public class Book extends ActionBarActivity {
         // one created here.
         ImageAttacher.MAX_ZOOM = 2.0f; // Double the current Size
         ImageAttacher.MIN_ZOOM = 1.0f;
-        MatrixChangeListener mMaListener = new MatrixChangeListener();
-        mAttacher.setOnMatrixChangeListener(mMaListener);
-        PhotoTapListener mPhotoTap = new PhotoTapListener();
-        mAttacher.setOnPhotoTapListener(mPhotoTap);
+        mAttacher.setOnMatrixChangeListener(new MatrixChangeListener());
+        mAttacher.setOnPhotoTapListener(new PhotoTapListener());
     }
 
 
