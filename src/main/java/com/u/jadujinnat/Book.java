@@ -976,13 +976,13 @@ public class Book extends ActionBarActivity {
      * view, and both button-setup methods call it on imageView1.
      */
     public void usingSimpleImage(ImageView imageView) {
-        ImageAttacher mAttacher = new ImageAttacher(imageView);
+        ImageAttacher attacher = new ImageAttacher(imageView);
         // Assigned through the class, so these limits apply to every ImageAttacher, not only the
         // one created here.
         ImageAttacher.MAX_ZOOM = 2.0f; // Double the current Size
         ImageAttacher.MIN_ZOOM = 1.0f;
-        mAttacher.setOnMatrixChangeListener(new MatrixChangeListener());
-        mAttacher.setOnPhotoTapListener(new PhotoTapListener());
+        attacher.setOnMatrixChangeListener(new MatrixChangeListener());
+        attacher.setOnPhotoTapListener(new PhotoTapListener());
     }
 
 
