@@ -1,7 +1,6 @@
 package com.u.jadujinnat;
 
 import android.content.Intent;
-import android.graphics.Matrix;
 import android.graphics.RectF;
 import android.net.Uri;
 import android.os.Environment;
@@ -31,9 +30,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class BookTest {
 
-    /** Starts the app as Android does, from the launcher, and follows it into the book. */
     private Book book;
 
+    /** Starts the app as Android does, from the launcher, and follows it into the book. */
     private void openBook() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent opened = shadowOf(main).getNextStartedActivity();
